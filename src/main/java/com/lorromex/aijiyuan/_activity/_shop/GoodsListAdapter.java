@@ -1,7 +1,5 @@
 package com.lorromex.aijiyuan._activity._shop;
 
-import android.widget.ImageView;
-
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +16,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<a.a_2, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, a.a_2 item) {
-        e_2.c(item.getImgUrl(), (ImageView) helper.getView(R.id.iv_goods));
+        e_2.c(item.getImgUrl(), helper.getView(R.id.iv_goods));
         // The price is shown with the 积分 suffix.
         helper.setText(R.id.tv_price, item.getGoodsPrice() + "积分");
         helper.setText(R.id.tv_name, item.getGoodsTitle());
